@@ -5,6 +5,9 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.altrayfirstmod.init.AltrayFirstModModKeyMappings;
 
+/**
+ * Client-only class, absent on a dedicated server.
+ */
 @Environment(EnvType.CLIENT)
 public class AltrayFirstModModClient implements ClientModInitializer {
 	@Override

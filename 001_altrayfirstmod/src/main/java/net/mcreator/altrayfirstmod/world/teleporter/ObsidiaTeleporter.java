@@ -1,0 +1,6 @@
+package net.mcreator.altrayfirstmod.world.teleporter;
+
+public class ObsidiaTeleporter {
+	public static void registerPointOfInterest() {
+	}
+}

@@ -26,8 +26,8 @@ public interface minecraft {
 		interface SectionPos { static int blockToSectionCoord(double coord) { return (int) Math.floor(coord) >> 4; } }
 		record Holder<T>(T value) { public static <T> Holder<T> direct(T value) { return new Holder<>(value); } }
 		class Registry<T> extends LinkedHashMap<Identifier, T> {
-			public static <T> T register(Registry<? super T> registry, Identifier id, T value) { registry.put(id, value); return value; }
-			public static <T> T register(Registry<? super T> registry, ResourceKey<? super T> key, T value) { return register(registry, key.location(), value); }
+			public static <T> T register(Registry<T> registry, Identifier id, T value) { registry.put(id, value); return value; }
+			public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) { return register(registry, key.location(), value); }
 		}
 		interface registries {
 			interface BuiltInRegistries { Registry<Block> BLOCK = new Registry<>(); Registry<Item> ITEM = new Registry<>(); Registry<alchemy.Potion> POTION = new Registry<>(); Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(); }
@@ -101,7 +101,7 @@ public interface minecraft {
 				public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItems = generator; return this; }
 				public CreativeModeTab build() { return this; }
 				public enum Row { TOP }
-				public enum Type { SEARCH }
+				public enum Type { CATEGORY }
 				public interface Output { void accept(ItemLike item); }
 				public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 			}
@@ -129,7 +129,7 @@ public interface minecraft {
 					public Item asItem() { return item; }
 					public ItemStack getCloneItemStack(LevelReader level, core.BlockPos pos, state.BlockState state, boolean includeData) { return new ItemStack(asItem()); }
 				}
-				interface Blocks { Block DIAMOND_ORE = new Block(state.BlockBehaviour.Properties.of()); }
+				interface Blocks { Block DIAMOND_ORE = new Block(null); }
 				interface state {
 					interface BlockState {}
 					interface BlockBehaviour {

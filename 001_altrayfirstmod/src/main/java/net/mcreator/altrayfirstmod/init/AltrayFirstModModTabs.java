@@ -16,10 +16,10 @@ public class AltrayFirstModModTabs {
 	public static ResourceKey<CreativeModeTab> TAB_ALLTRAY = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("altray_first_mod", "alltray"));
 
 	public static void load() {
-		// Uses the SEARCH tab type and the vanilla search-tab background.
+		// Uses the CATEGORY tab type and the vanilla items-tab background.
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_ALLTRAY,
 				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.altray_first_mod.alltray")).icon(() -> new ItemStack(Blocks.DIAMOND_ORE))
-						.type(CreativeModeTab.Type.SEARCH).backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png")).displayItems((parameters, tabData) -> {
+						.type(CreativeModeTab.Type.CATEGORY).backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_items.png")).displayItems((parameters, tabData) -> {
 							// These three entries, in this order, are the tab's whole contents.
 							tabData.accept(AltrayFirstModModBlocks.VERITY.asItem());
 							tabData.accept(AltrayFirstModModItems.RICE);

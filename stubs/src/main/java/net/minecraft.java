@@ -24,10 +24,11 @@ public interface minecraft {
 	interface core {
 		interface BlockPos {}
 		interface SectionPos { static int blockToSectionCoord(double coord) { return (int) Math.floor(coord) >> 4; } }
-		record Holder<T>(T value) { public static <T> Holder<T> direct(T value) { return new Holder<>(value); } }
+		record Holder<T>(T value) {}
 		class Registry<T> extends LinkedHashMap<Identifier, T> {
 			public static <T> T register(Registry<T> registry, Identifier id, T value) { registry.put(id, value); return value; }
 			public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) { return register(registry, key.location(), value); }
+			public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return new Holder<>(register(registry, id, value)); }
 		}
 		interface registries {
 			interface BuiltInRegistries { Registry<Block> BLOCK = new Registry<>(); Registry<Item> ITEM = new Registry<>(); Registry<alchemy.Potion> POTION = new Registry<>(); Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(); }

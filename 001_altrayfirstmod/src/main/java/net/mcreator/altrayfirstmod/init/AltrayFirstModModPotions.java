@@ -20,6 +20,6 @@ public class AltrayFirstModModPotions {
 
 	private static Holder<Potion> register(String registryname, Potion element) {
 		// Registered as altray_first_mod:<name>.
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("altray_first_mod", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("altray_first_mod", registryname), element);
 	}
 }

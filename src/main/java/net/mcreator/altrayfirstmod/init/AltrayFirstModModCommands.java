@@ -7,6 +7,6 @@ public class AltrayFirstModModCommands {
 	public static void load() {
 		// KillAllCommand is added each time Fabric fires command registration.
 		CommandRegistrationCallback.EVENT
-				.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> KillAllCommand.register(dispatcher, commandBuildContext, environment));
+				.register((dispatcher, commandBuildContext, environment) -> KillAllCommand.register(dispatcher, commandBuildContext, environment));
 	}
 }

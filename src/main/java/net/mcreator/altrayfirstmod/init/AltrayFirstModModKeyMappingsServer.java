@@ -9,7 +9,8 @@ public class AltrayFirstModModKeyMappingsServer {
 	 * The serverbound codec lets the client's ZoomInMessage decode, and the receiver hands it
 	 * over.
 	 */
-	public static void serverLoad() {		PayloadTypeRegistry.serverboundPlay().register(ZoomInMessage.TYPE, ZoomInMessage.STREAM_CODEC);
+	public static void serverLoad() {
+		PayloadTypeRegistry.serverboundPlay().register(ZoomInMessage.TYPE, ZoomInMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(ZoomInMessage.TYPE, (payload, context) -> ZoomInMessage.handleData(payload, context));
 	}
 }

@@ -70,10 +70,9 @@ public interface minecraft {
 		interface entity {
 			class Entity {
 				public Level level;
-				public double x, y, z;
+				public double x, z;
 				public Level level() { return level; }
 				public double getX() { return x; }
-				public double getY() { return y; }
 				public double getZ() { return z; }
 			}
 			class LivingEntity extends Entity {

@@ -38,7 +38,6 @@ public record ZoomInMessage(int eventType, int pressedms) implements CustomPacke
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// Returns early if the player's chunk is not loaded, e.g. x 37.5 is chunk 2.
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
